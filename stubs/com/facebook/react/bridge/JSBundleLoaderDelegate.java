@@ -1,0 +1,14 @@
+// Replaces React Native's JSBundleLoaderDelegate: what a JavaScript bundle loader hands bundles to.
+package com.facebook.react.bridge;
+
+import android.content.res.AssetManager;
+
+public interface JSBundleLoaderDelegate {
+    void loadScriptFromAssets(AssetManager assetManager, String assetURL, boolean loadSynchronously);
+
+    void loadScriptFromFile(String fileName, String sourceURL, boolean loadSynchronously);
+
+    void loadSplitBundleFromFile(String fileName, String sourceURL);
+
+    void setSourceURLs(String deviceURL, String remoteURL);
+}
