@@ -9,25 +9,21 @@ public class h_2 {
     public Exception e;
 
     public boolean j(Object result) {
+        return complete(result, false);
+    }
+
+    public boolean i() {
+        return complete(null, true);
+    }
+
+    private boolean complete(Object result, boolean cancelled) {
         synchronized (a) {
             if (b) {
                 return false;
             }
             b = true;
             this.result = result;
-            a.notifyAll();
-            h();
-            return true;
-        }
-    }
-
-    public boolean i() {
-        synchronized (a) {
-            if (b) {
-                return false;
-            }
-            b = true;
-            cancelled = true;
+            this.cancelled = cancelled;
             a.notifyAll();
             h();
             return true;
