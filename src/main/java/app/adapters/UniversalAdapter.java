@@ -61,6 +61,7 @@ import f9.i;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Comparator;
@@ -801,17 +802,18 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
             try {
                 if (body != null) {
                     InputStream stream = body.a();
-                    // The body is streamed to onData in chunks of at most 1024 bytes, each decoded
-                    // on its own with R8.a_2.a.
-                    byte[] buffer = new byte[1024];
+                    // The body is decoded as one stream with R8.a_2.a, so a character split across
+                    // reads stays whole, and goes to onData in chunks of at most 1024 characters.
+                    Charset charset = R8.a_2.a;
+                    InputStreamReader reader = new InputStreamReader(stream, charset);
+                    char[] buffer = new char[1024];
                     try {
                         while (true) {
-                            int read = stream.read(buffer);
+                            int read = reader.read(buffer);
                             if (read == -1) {
                                 break;
                             }
-                            Charset charset = R8.a_2.a;
-                            listener.onData(new String(buffer, 0, read, charset));
+                            listener.onData(new String(buffer, 0, read));
                         }
                     } catch (Throwable e) {
                         com.facebook.imagepipeline.nativecode.b_2.f(stream, e);
