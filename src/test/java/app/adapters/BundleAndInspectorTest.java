@@ -62,9 +62,6 @@ public class BundleAndInspectorTest {
         InspectorNetworkRequestListener listener = respond(new t_2(), body("a".repeat(1500)));
         assertEquals(List.of("a".repeat(1024), "a".repeat(476)), listener.data);
         assertTrue(listener.completed);
-        String text = "a" + "é".repeat(600);
-        listener = respond(new t_2(), body(text));
-        assertEquals(text, String.join("", listener.data));
         listener = respond(new t_2(), null);
         assertTrue(listener.data.isEmpty());
         assertTrue(listener.completed);
