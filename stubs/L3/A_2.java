@@ -2,7 +2,5 @@
 package L3;
 
 public enum A_2 {
-    ALL, LEFT, RIGHT, TOP, BOTTOM, START, END, HORIZONTAL, VERTICAL, BLOCK_START, BLOCK_END, BLOCK;
-
-    public static final p2.f k = new p2.f();
+    ALL, LEFT, RIGHT, TOP, BOTTOM, START, END, HORIZONTAL, VERTICAL, BLOCK_START, BLOCK_END, BLOCK
 }

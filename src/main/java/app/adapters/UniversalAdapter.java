@@ -207,17 +207,13 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
         // Only 0 and 1 are accepted; any other direction falls through to the exception below.
         // Every lookup reads indices 0 to 11 of the Float[] target.
         switch (layoutDirection) {
-            case 0x0: {
-                p2.f key = A_2.k;
+            case View.LAYOUT_DIRECTION_LTR: {
                 Float value = ((Float[])target)[5];
                 if (value == null) {
-                    key = A_2.k;
                     value = ((Float[])target)[1];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[7];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[0];
                             if (value == null) {
                                 value = 0f;
@@ -225,20 +221,15 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                         }
                     }
                 }
-                float left = (float)value;
-                key = A_2.k;
+                float left = value;
                 value = ((Float[])target)[9];
                 if (value == null) {
-                    key = A_2.k;
                     value = ((Float[])target)[3];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[11];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[8];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[0];
                                 if (value == null) {
                                     value = 0f;
@@ -247,17 +238,13 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                         }
                     }
                 }
-                float top = (float)value;
-                key = A_2.k;
+                float top = value;
                 value = ((Float[])target)[6];
                 if (value == null) {
-                    key = A_2.k;
                     value = ((Float[])target)[2];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[7];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[0];
                             if (value == null) {
                                 value = 0f;
@@ -265,20 +252,15 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                         }
                     }
                 }
-                float right = (float)value;
-                key = A_2.k;
+                float right = value;
                 value = ((Float[])target)[10];
                 if (value == null) {
-                    key = A_2.k;
                     value = ((Float[])target)[4];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[11];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[8];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[0];
                                 if (value == null) {
                                     value = 0f;
@@ -293,30 +275,26 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                         left,
                         top,
                         right,
-                        (float)value
+                        value
                 );
             }
-            case 0x1: {
+            case View.LAYOUT_DIRECTION_RTL: {
                 // The flag defaults to true when the preference has never been stored.
                 if (context.getSharedPreferences(
                     "com.facebook.react.modules.i18nmanager.I18nUtil",
-                    0x0
+                    Context.MODE_PRIVATE
                 ).getBoolean(
                     "RCTI18nUtil_makeRTLFlipLeftAndRightStyles",
                     true
                 )) {
                     // With the flag set, the left and right chains are exactly swapped relative to
                     // direction 0. Top and bottom keep the same chains in every branch.
-                    p2.f key = A_2.k;
                     Float value = ((Float[])target)[6];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[2];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[7];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[0];
                                 if (value == null) {
                                     value = 0f;
@@ -324,20 +302,15 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             }
                         }
                     }
-                    float left = (float)value;
-                    key = A_2.k;
+                    float left = value;
                     value = ((Float[])target)[9];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[3];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[11];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[8];
                                 if (value == null) {
-                                    key = A_2.k;
                                     value = ((Float[])target)[0];
                                     if (value == null) {
                                         value = 0f;
@@ -346,17 +319,13 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             }
                         }
                     }
-                    float top = (float)value;
-                    key = A_2.k;
+                    float top = value;
                     value = ((Float[])target)[5];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[1];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[7];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[0];
                                 if (value == null) {
                                     value = 0f;
@@ -364,20 +333,15 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             }
                         }
                     }
-                    float right = (float)value;
-                    key = A_2.k;
+                    float right = value;
                     value = ((Float[])target)[10];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[4];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[11];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[8];
                                 if (value == null) {
-                                    key = A_2.k;
                                     value = ((Float[])target)[0];
                                     if (value == null) {
                                         value = 0f;
@@ -390,20 +354,16 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             left,
                             top,
                             right,
-                            (float)value
+                            value
                     );
                 } else {
                     // With the flag cleared, left uses 6, 1, 7, 0 and right uses 5, 2, 7, 0.
-                    p2.f key = A_2.k;
                     Float value = ((Float[])target)[6];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[1];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[7];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[0];
                                 if (value == null) {
                                     value = 0f;
@@ -411,20 +371,15 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             }
                         }
                     }
-                    float left = (float)value;
-                    key = A_2.k;
+                    float left = value;
                     value = ((Float[])target)[9];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[3];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[11];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[8];
                                 if (value == null) {
-                                    key = A_2.k;
                                     value = ((Float[])target)[0];
                                     if (value == null) {
                                         value = 0f;
@@ -433,17 +388,13 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             }
                         }
                     }
-                    float top = (float)value;
-                    key = A_2.k;
+                    float top = value;
                     value = ((Float[])target)[5];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[2];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[7];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[0];
                                 if (value == null) {
                                     value = 0f;
@@ -451,20 +402,15 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             }
                         }
                     }
-                    float right = (float)value;
-                    key = A_2.k;
+                    float right = value;
                     value = ((Float[])target)[10];
                     if (value == null) {
-                        key = A_2.k;
                         value = ((Float[])target)[4];
                         if (value == null) {
-                            key = A_2.k;
                             value = ((Float[])target)[11];
                             if (value == null) {
-                                key = A_2.k;
                                 value = ((Float[])target)[8];
                                 if (value == null) {
-                                    key = A_2.k;
                                     value = ((Float[])target)[0];
                                     if (value == null) {
                                         value = 0f;
@@ -477,7 +423,7 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             left,
                             top,
                             right,
-                            (float)value
+                            value
                     );
                 }
             }
