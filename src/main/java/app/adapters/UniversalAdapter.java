@@ -62,7 +62,6 @@ import f9.i;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -698,7 +697,7 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
     public String toString() {
         switch (type) {
             case 25:
-                return "ContentInfoCompat{" + (ContentInfo) target + "}";
+                return "ContentInfoCompat{" + target + "}";
             default:
                 return super.toString();
         }
@@ -750,8 +749,7 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                     InputStream stream = body.a();
                     // The body is decoded as one stream with R8.a_2.a, so a character split across
                     // reads stays whole, and goes to onData in chunks of at most 1024 characters.
-                    Charset charset = R8.a_2.a;
-                    InputStreamReader reader = new InputStreamReader(stream, charset);
+                    InputStreamReader reader = new InputStreamReader(stream, R8.a_2.a);
                     char[] buffer = new char[1024];
                     try {
                         while (true) {
@@ -816,14 +814,12 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                 return;
             case 17:
                 {
-                    HashSet set = new HashSet<>();
-                    target = set;
+                    target = new HashSet<>();
                     return;
                 }
             case 20:
                 {
-                    Choreographer choreographer = Choreographer.getInstance();
-                    target = choreographer;
+                    target = Choreographer.getInstance();
                     return;
                 }
             case 24:
