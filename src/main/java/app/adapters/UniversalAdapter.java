@@ -74,6 +74,9 @@ import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 import n.W0_2;
 
 /**
@@ -747,9 +750,9 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
             try {
                 if (body != null) {
                     InputStream stream = body.a();
-                    // The body is decoded as one stream with R8.a_2.a, so a character split across
+                    // The body is decoded as one UTF-8 stream, so a character split across
                     // reads stays whole, and goes to onData in chunks of at most 1024 characters.
-                    InputStreamReader reader = new InputStreamReader(stream, R8.a_2.a);
+                    InputStreamReader reader = new InputStreamReader(stream, Charsets.UTF_8);
                     char[] buffer = new char[1024];
                     try {
                         while (true) {
@@ -760,7 +763,7 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                             listener.onData(new String(buffer, 0, read));
                         }
                     } catch (Throwable e) {
-                        com.facebook.imagepipeline.nativecode.b_2.f(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();
@@ -769,10 +772,10 @@ public class UniversalAdapter implements JSBundleLoaderDelegate, C0.g_2, o_2, JN
                 // there is no body.
                 listener.onCompletion();
             } catch (Throwable e) {
-                com.facebook.imagepipeline.nativecode.b_2.f(body, e);
+                CloseableKt.closeFinally(body, e);
                 throw e;
             }
-            com.facebook.imagepipeline.nativecode.b_2.f(body, null);
+            CloseableKt.closeFinally(body, null);
         } catch (IOException e) {
             listener.onError(e.getMessage());
         }
